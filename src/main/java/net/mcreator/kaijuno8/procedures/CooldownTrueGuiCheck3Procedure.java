@@ -1,0 +1,17 @@
+package net.mcreator.kaijuno8.procedures;
+
+import net.mcreator.kaijuno8.init.Kaijuno8ModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CooldownTrueGuiCheck3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_((MobEffect) Kaijuno8ModMobEffects.COOLDOWN_EFFECT_SLOT_3.get()) == true) {
+			return true;
+		}
+		return false;
+	}
+}

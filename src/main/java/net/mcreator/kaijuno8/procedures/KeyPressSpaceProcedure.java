@@ -1,0 +1,6 @@
+package net.mcreator.kaijuno8.procedures;
+
+public class KeyPressSpaceProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.kaijuno8.procedures;
+
+import net.mcreator.kaijuno8.network.Kaijuno8ModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SlotPressClearProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			String _setval = "Empty";
+			entity.getCapability(Kaijuno8ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Selected = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
