@@ -23,7 +23,7 @@ public class RankSetOfficerProcedure {
 					capability.KaijuKills = _setval;
 					capability.syncPlayerVariables(entityiterator);
 				});
-				if (entity instanceof ServerPlayer _player) {
+				if (entityiterator instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("kaijuno8:rank_officer"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {

@@ -1,0 +1,21 @@
+package net.mcreator.kaijuno8.entity;
+
+import net.mcreator.kaijuno8.init.Kaijuno8ModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SlashEntity extends EffectEntity {
+	public SlashEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(Kaijuno8ModEntities.SLASH.get(), world);
+	}
+
+	public SlashEntity(EntityType<SlashEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected String defaultTexture() {
+		return "slash";
+	}
+}

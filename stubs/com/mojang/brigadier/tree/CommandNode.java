@@ -1,0 +1,21 @@
+// Plain stand-in of Brigadier: a command node.
+package com.mojang.brigadier.tree;
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.arguments.ArgumentType;
+import java.util.*;
+import java.util.function.Predicate;
+public class CommandNode<S> {
+	private final String name;
+	private final ArgumentType<?> type;
+	private final Command<S> command;
+	private final Predicate<S> requirement;
+	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
+	public CommandNode(String name, ArgumentType<?> type, Command<S> command, Predicate<S> requirement) { this.name = name; this.type = type; this.command = command; this.requirement = requirement; }
+	public String getName() { return name; }
+	public ArgumentType<?> getType() { return type; }
+	public boolean isLiteral() { return type == null; }
+	public Command<S> getCommand() { return command; }
+	public boolean canUse(S source) { return requirement.test(source); }
+	public Collection<CommandNode<S>> getChildren() { return children.values(); }
+	public void addChild(CommandNode<S> node) { children.put(node.getName(), node); }
+}

@@ -1,0 +1,3 @@
+// Plain stand-in of Minecraft: the font.
+package net.minecraft.client.gui;
+public class Font {}

@@ -1,0 +1,16 @@
+// Plain stand-in of Minecraft: an entity model (draws are recorded).
+package net.minecraft.client.model;
+import com.mojang.blaze3d.vertex.*;
+import java.util.stream.Collectors;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.host.Game;
+public abstract class EntityModel<T extends Entity> {
+	public float f_102608_;
+	public abstract void m_6973_(T e, float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch);
+	public abstract void m_7695_(PoseStack ps, VertexConsumer b, int light, int overlay, float r, float g, float bl, float a);
+	public void draw(PoseStack ps, VertexConsumer b, int light) {
+		String hidden = ModelPart.trace(() -> m_7695_(ps, b, light, 655360, 1, 1, 1, 1)).stream().filter(p -> !p.visible).map(p -> p.name).collect(Collectors.joining(","));
+		Game.DRAWN.add(getClass().getSimpleName() + "|" + b.texture() + (hidden.isEmpty() ? "" : "|hidden=" + hidden));
+	}
+}

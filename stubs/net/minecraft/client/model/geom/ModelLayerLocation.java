@@ -1,0 +1,6 @@
+// Plain stand-in of Minecraft: a model layer name.
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.ResourceLocation;
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override public String toString() { return model + "#" + layer; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of Minecraft: player model layers.
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.ResourceLocation;
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("minecraft", "player"), "main"), f_171166_ = new ModelLayerLocation(new ResourceLocation("minecraft", "player_slim"), "main");
+}

@@ -1,0 +1,7 @@
+// Plain stand-in of Minecraft: a particle provider.
+package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+public interface ParticleProvider<T extends ParticleOptions> {
+	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xs, double ys, double zs);
+}

@@ -1,0 +1,3 @@
+// Plain stand-in of Minecraft: particle sprites.
+package net.minecraft.client.particle;
+public interface SpriteSet {}

@@ -1,0 +1,3 @@
+// Plain stand-in of Minecraft: the item renderer.
+package net.minecraft.client.renderer.entity;
+public class ItemRenderer {}

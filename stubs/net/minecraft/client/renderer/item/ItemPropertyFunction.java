@@ -1,0 +1,8 @@
+// Plain stand-in of Minecraft: an item property.
+package net.minecraft.client.renderer.item;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+public interface ItemPropertyFunction {
+	float call(ItemStack stack, ClientLevel level, LivingEntity e, int seed);
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of Minecraft: overlay coordinates.
+package net.minecraft.client.renderer.texture;
+public class OverlayTexture {
+	public static final int f_118083_ = 655360;
+}

@@ -1,0 +1,3 @@
+// Plain stand-in of Minecraft: directions.
+package net.minecraft.core;
+public enum Direction {}

@@ -1,0 +1,3 @@
+// Plain stand-in of Minecraft: a synced data kind.
+package net.minecraft.network.syncher;
+public interface EntityDataSerializer<T> {}

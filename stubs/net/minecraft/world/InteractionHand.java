@@ -1,0 +1,3 @@
+// Plain stand-in of Minecraft: hands.
+package net.minecraft.world;
+public enum InteractionHand { MAIN_HAND }

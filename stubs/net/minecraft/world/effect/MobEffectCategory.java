@@ -1,0 +1,3 @@
+// Plain stand-in of Minecraft: effect categories.
+package net.minecraft.world.effect;
+public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

@@ -1,0 +1,3 @@
+// Plain stand-in of Minecraft: spawn reasons.
+package net.minecraft.world.entity;
+public enum MobSpawnType { SPAWN_EGG, MOB_SUMMONED }

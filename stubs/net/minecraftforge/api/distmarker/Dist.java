@@ -1,0 +1,3 @@
+// Plain stand-in of Forge: a side.
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,0 +1,7 @@
+// Plain stand-in of Forge: the FORGE bus.
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

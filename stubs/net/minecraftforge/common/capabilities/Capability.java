@@ -1,0 +1,3 @@
+// Plain stand-in of Forge: a capability.
+package net.minecraftforge.common.capabilities;
+public final class Capability<T> {}

@@ -1,0 +1,6 @@
+// Plain stand-in of Forge: its capabilities.
+package net.minecraftforge.common.capabilities;
+import net.minecraftforge.items.IItemHandler;
+public class ForgeCapabilities {
+	public static final Capability<IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<>() {});
+}

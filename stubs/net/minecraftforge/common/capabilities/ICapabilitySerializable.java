@@ -1,0 +1,5 @@
+// Plain stand-in of Forge: a saved capability provider.
+package net.minecraftforge.common.capabilities;
+import net.minecraft.nbt.Tag;
+import net.minecraftforge.common.util.INBTSerializable;
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {}

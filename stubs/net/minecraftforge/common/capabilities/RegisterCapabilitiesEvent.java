@@ -1,0 +1,6 @@
+// Plain stand-in of Forge: capability registration.
+package net.minecraftforge.common.capabilities;
+import net.minecraftforge.eventbus.api.Event;
+public class RegisterCapabilitiesEvent extends Event {
+	public <T> void register(Class<T> type) { CapabilityManager.get(type.getName()); }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in of Forge: NBT saving.
+package net.minecraftforge.common.util;
+import net.minecraft.nbt.Tag;
+public interface INBTSerializable<T extends Tag> {
+	T serializeNBT();
+	void deserializeNBT(T nbt);
+}

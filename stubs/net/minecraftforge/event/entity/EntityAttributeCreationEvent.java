@@ -1,0 +1,11 @@
+// Plain stand-in of Forge: entity attribute creation.
+package net.minecraftforge.event.entity;
+import java.util.Map;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+public class EntityAttributeCreationEvent extends Event {
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier a) { if (map.put(type, a) != null) throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type); }
+}

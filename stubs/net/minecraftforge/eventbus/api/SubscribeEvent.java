@@ -1,0 +1,5 @@
+// Plain stand-in of Forge: a listener marker.
+package net.minecraftforge.eventbus.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}

@@ -1,0 +1,3 @@
+// Plain stand-in of Forge: client setup.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent extends ParallelDispatchEvent {}

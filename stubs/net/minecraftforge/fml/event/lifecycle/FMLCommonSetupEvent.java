@@ -1,0 +1,3 @@
+// Plain stand-in of Forge: common setup.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

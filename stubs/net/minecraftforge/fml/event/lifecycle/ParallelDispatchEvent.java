@@ -1,0 +1,7 @@
+// Plain stand-in of Forge: a setup event.
+package net.minecraftforge.fml.event.lifecycle;
+import java.util.concurrent.CompletableFuture;
+import net.minecraftforge.eventbus.api.Event;
+public class ParallelDispatchEvent extends Event {
+	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
+}

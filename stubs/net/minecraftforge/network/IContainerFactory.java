@@ -1,0 +1,8 @@
+// Plain stand-in of Forge: a menu factory.
+package net.minecraftforge.network;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int id, Inventory inv, FriendlyByteBuf data);
+}

@@ -1,0 +1,4 @@
+// Plain stand-in of GeckoLib: an animated entity.
+package software.bernie.geckolib.animatable;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+public interface GeoEntity extends GeoAnimatable {}

@@ -1,0 +1,3 @@
+// Plain stand-in of GeckoLib: a play state.
+package software.bernie.geckolib.core.object;
+public enum PlayState { CONTINUE, STOP }
