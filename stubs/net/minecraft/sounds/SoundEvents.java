@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft: vanilla sounds (the mod looks some up by name).
+// Plain stand-in of Minecraft: vanilla sounds, looked up by name.
 package net.minecraft.sounds;
 import java.util.*;
 import net.minecraft.resources.*;

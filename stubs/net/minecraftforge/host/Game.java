@@ -208,12 +208,13 @@ public class Game {
 	}
 	public List<String> renderScreen() { SCREEN.clear(); Screen s = Minecraft.m_91087_().f_91080_; if (s != null) s.m_88315_(new GuiGraphics(), 0, 0, 0f); return List.copyOf(SCREEN); }
 	public void renderPlayer(Player p) {
+		syncTwins();
 		AbstractClientPlayer c = p instanceof AbstractClientPlayer a ? a : twin(p);
 		PlayerRenderer r = (PlayerRenderer) Minecraft.m_91087_().m_91290_().m_114382_(c);
 		PoseStack ps = new PoseStack();
 		if (!MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(c, r, 0f, ps, MultiBufferSource.INSTANCE, 15728880))) r.m_7392_(c, c.getYRot(), 0f, ps, MultiBufferSource.INSTANCE, 15728880);
 	}
-	public void renderArm(Player p, HumanoidArm arm) { MinecraftForge.EVENT_BUS.post(new RenderArmEvent(new PoseStack(), MultiBufferSource.INSTANCE, 15728880, p instanceof AbstractClientPlayer c ? c : twin(p), arm)); }
+	public boolean renderArm(Player p, HumanoidArm arm) { syncTwins(); return MinecraftForge.EVENT_BUS.post(new RenderArmEvent(new PoseStack(), MultiBufferSource.INSTANCE, 15728880, p instanceof AbstractClientPlayer c ? c : twin(p), arm)); }
 	public static String translate(String key) { return LANG.getOrDefault(key, key); }
 	public static boolean isIn(String registry, ResourceLocation tag, ResourceLocation id) {
 		String reg = registry.startsWith("minecraft:") ? registry.substring(10) : registry;

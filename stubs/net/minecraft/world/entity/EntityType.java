@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 import java.util.function.*;
 import javax.annotation.*;
 import net.minecraft.core.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.tags.*;

@@ -1,3 +1,3 @@
 // Plain stand-in of Minecraft: arms.
 package net.minecraft.world.entity;
-public enum HumanoidArm { LEFT }
+public enum HumanoidArm { LEFT, RIGHT }
