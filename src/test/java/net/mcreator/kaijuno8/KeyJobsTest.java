@@ -85,14 +85,13 @@ class KeyJobsTest extends GameTestBase {
 		tap(71);
 		assertFalse(dev.m_21023_(Kaijuno8ModMobEffects.BATTLE_SUIT_EFFECT.get()));
 		wearBattleSuit();
-		dev.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(Kaijuno8ModItems.YAMATO.get()));
 		tap(71);
 		assertTrue(dev.m_21023_(Kaijuno8ModMobEffects.BATTLE_SUIT_EFFECT.get()));
 		assertEquals(14, dev.m_21051_(Attributes.f_22284_).m_22115_());
 		assertEquals(0.2, dev.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
 		assertEquals(1, dev.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22115_());
 		assertTrue(Game.MESSAGES.contains("Dev|actionbar|§aBattle Suit | Active | §6Percent: 45%"));
-		assertEquals("Dev|kaijuno8:battlesuityamato", Game.ANIMATIONS.get(Game.ANIMATIONS.size() - 1));
+		assertEquals("Dev|kaijuno8:battlesuit", Game.ANIMATIONS.get(Game.ANIMATIONS.size() - 1));
 		game.tick();
 		assertTrue(dev.m_21023_(Kaijuno8ModMobEffects.BATTLE_SUIT_EFFECT.get()));
 		dev.setItemSlot(EquipmentSlot.FEET, ItemStack.f_41583_);
@@ -103,12 +102,15 @@ class KeyJobsTest extends GameTestBase {
 		assertEquals(0, dev.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22115_());
 		assertEquals("Dev|actionbar|§aBattle Suit | Deactivate", Game.MESSAGES.get(Game.MESSAGES.size() - 1));
 		wearBattleSuit();
+		dev.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(Kaijuno8ModItems.YAMATO.get()));
+		tap(71);
+		assertEquals("Dev|kaijuno8:battlesuityamato", Game.ANIMATIONS.get(Game.ANIMATIONS.size() - 1));
+		tap(71);
+		assertFalse(dev.m_21023_(Kaijuno8ModMobEffects.BATTLE_SUIT_EFFECT.get()));
 		dev.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(Kaijuno8ModItems.TWIN_BLADE.get()));
 		dev.setItemSlot(EquipmentSlot.OFFHAND, new ItemStack(Kaijuno8ModItems.TWIN_BLADE.get()));
 		tap(71);
 		assertEquals("Dev|kaijuno8:battlesuittwinblade", Game.ANIMATIONS.get(Game.ANIMATIONS.size() - 1));
-		tap(71);
-		assertFalse(dev.m_21023_(Kaijuno8ModMobEffects.BATTLE_SUIT_EFFECT.get()));
 	}
 
 	@Test
