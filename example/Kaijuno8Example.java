@@ -27,7 +27,7 @@ public class Kaijuno8Example {
 			System.out.println("tab " + key.getPath() + ": " + String.join(", ", tabs.getValue(key).getDisplayItems().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).getPath()).toList()));
 		System.out.println("key mappings (" + KeyMapping.REGISTERED.size() + "): " + String.join(", ", KeyMapping.REGISTERED.stream().map(KeyMapping::getName).toList()));
 		Minecraft mc = Minecraft.m_91087_();
-		System.out.println("layer definitions: " + mc.m_167973_().roots.size() + ", entity renderers: " + mc.m_91290_().providers.size() + ", particle providers: "
+		System.out.println("layer definitions: " + mc.m_167973_().roots.keySet().stream().filter(l -> l.model().getNamespace().equals("kaijuno8")).count() + ", entity renderers: " + mc.m_91290_().providers.size() + ", particle providers: "
 				+ mc.particleEngine.providers.size() + ", screens: " + MenuScreens.SCREENS.size());
 		System.out.println("commands: " + String.join(", ", game.server().getCommands().getDispatcher().getRoot().getChildren().stream().map(n -> "/" + n.getName()).toList()));
 		ServerPlayer dev = game.join("Dev");
