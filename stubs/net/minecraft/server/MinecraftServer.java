@@ -19,5 +19,4 @@ public class MinecraftServer {
 	public ServerAdvancementManager getAdvancements() { return advancements; }
 	public Commands getCommands() { return commands; }
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, overworld, null, Vec3.ZERO, 4, "Server"); }
-	public void tickCount() {}
 }

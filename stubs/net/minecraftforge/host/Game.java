@@ -165,7 +165,6 @@ public class Game {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		syncTwins();
 		for (Entity e : List.copyOf(level().getEntities())) if (!e.isRemoved()) e.tick();
-		server.tickCount();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		syncTwins();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));

@@ -6,13 +6,8 @@ import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.kaijuno8.entity.CrossSlashEntity;
-import net.mcreator.kaijuno8.entity.ImpactEntity;
-import net.mcreator.kaijuno8.entity.LizardEntity;
-import net.mcreator.kaijuno8.entity.PhilinosomaEntity;
-import net.mcreator.kaijuno8.entity.PoofEntity;
+import net.mcreator.kaijuno8.entity.AnimatedMonsterEntity;
 import net.mcreator.kaijuno8.entity.SlashEntity;
-import net.mcreator.kaijuno8.entity.TwinBlastEntEntity;
 import net.mcreator.kaijuno8.init.Kaijuno8ModEntities;
 import net.mcreator.kaijuno8.init.Kaijuno8ModItems;
 import net.mcreator.kaijuno8.init.Kaijuno8ModParticleTypes;
@@ -124,13 +119,13 @@ class DrawingTest extends GameTestBase {
 			entity.m_20088_().m_135381_(SlashEntity.DATA_scale, 3);
 			entity.m_20088_().m_135381_(SlashEntity.DATA_yaw, 90);
 			entity.m_20088_().m_135381_(SlashEntity.DATA_pitch, 30);
-			setTexture(entity, "t");
+			((AnimatedMonsterEntity) entity).setTexture("t");
 			String drawn = render(entity);
 			assertTrue(drawn.contains("Model|kaijuno8:textures/entities/t.png|scale=3.0,3.0,3.0|rot=y=-90.0;x=30.0"), drawn);
 		}
 		for (EntityType<?> type : List.of(Kaijuno8ModEntities.PHILINOSOMA.get(), Kaijuno8ModEntities.LIZARD.get())) {
 			Entity kaiju = spawn(type);
-			setTexture(kaiju, "t");
+			((AnimatedMonsterEntity) kaiju).setTexture("t");
 			assertTrue(render(kaiju).contains("Model|kaijuno8:textures/entities/t.png|scale=1.0,1.0,1.0"));
 		}
 		assertTrue(render(spawn(Kaijuno8ModEntities.ACID_SPIT_PROJ.get())).startsWith("ModelAcidSpit|"));
@@ -181,15 +176,5 @@ class DrawingTest extends GameTestBase {
 		((net.minecraft.client.renderer.entity.EntityRenderer) Minecraft.m_91087_().m_91290_().m_114382_(entity)).m_7392_(entity, 0, 0, new PoseStack(), MultiBufferSource.INSTANCE, 0);
 		assertEquals(1, Game.DRAWN.stream().filter(d -> !d.contains("|bb_main") || d.startsWith("ModelAcidSpit")).count(), Game.DRAWN.toString());
 		return Game.DRAWN.get(0);
-	}
-
-	private static void setTexture(Entity entity, String texture) {
-		if (entity instanceof TwinBlastEntEntity e) e.setTexture(texture);
-		if (entity instanceof PoofEntity e) e.setTexture(texture);
-		if (entity instanceof PhilinosomaEntity e) e.setTexture(texture);
-		if (entity instanceof CrossSlashEntity e) e.setTexture(texture);
-		if (entity instanceof SlashEntity e) e.setTexture(texture);
-		if (entity instanceof LizardEntity e) e.setTexture(texture);
-		if (entity instanceof ImpactEntity e) e.setTexture(texture);
 	}
 }

@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.kaijuno8.entity.AcidSpitProjEntity;
+import net.mcreator.kaijuno8.entity.AnimatedMonsterEntity;
 import net.mcreator.kaijuno8.entity.CrossSlashEntity;
-import net.mcreator.kaijuno8.entity.ImpactEntity;
 import net.mcreator.kaijuno8.entity.LizardEntity;
 import net.mcreator.kaijuno8.entity.PhilinosomaEntity;
 import net.mcreator.kaijuno8.entity.PoofEntity;
@@ -103,10 +103,11 @@ class EntitiesTest extends GameTestBase {
 		List<EntityType<?>> types = List.of(Kaijuno8ModEntities.TWIN_BLAST_ENT.get(), Kaijuno8ModEntities.POOF.get(), Kaijuno8ModEntities.PHILINOSOMA.get(), Kaijuno8ModEntities.CROSS_SLASH.get(),
 				Kaijuno8ModEntities.SLASH.get(), Kaijuno8ModEntities.LIZARD.get(), Kaijuno8ModEntities.IMPACT.get());
 		for (EntityType<?> type : types) {
-			Entity entity = spawn(type, 0, 0);
-			setAnimation(entity, "x");
+			AnimatedMonsterEntity entity = (AnimatedMonsterEntity) spawn(type, 0, 0);
+			entity.setAnimation("x");
 			game.tick();
-			assertEquals("xundefined", animationOf(entity), type.toString());
+			assertEquals("x", entity.animationprocedure, type.toString());
+			assertEquals("undefined", entity.getSyncedAnimation());
 		}
 		SlashEntity held = spawn(Kaijuno8ModEntities.SLASH.get(), 2, 2), free = spawn(Kaijuno8ModEntities.SLASH.get(), 4, 4);
 		free.getPersistentData().m_128379_("EntDespawnCanMove", true);
@@ -150,25 +151,5 @@ class EntitiesTest extends GameTestBase {
 		List<T> found = game.level().getEntities().stream().filter(type::isInstance).map(type::cast).toList();
 		assertFalse(found.isEmpty(), type.getSimpleName());
 		return found.get(found.size() - 1);
-	}
-
-	private static void setAnimation(Entity entity, String animation) {
-		if (entity instanceof TwinBlastEntEntity e) e.setAnimation(animation);
-		if (entity instanceof PoofEntity e) e.setAnimation(animation);
-		if (entity instanceof PhilinosomaEntity e) e.setAnimation(animation);
-		if (entity instanceof CrossSlashEntity e) e.setAnimation(animation);
-		if (entity instanceof SlashEntity e) e.setAnimation(animation);
-		if (entity instanceof LizardEntity e) e.setAnimation(animation);
-		if (entity instanceof ImpactEntity e) e.setAnimation(animation);
-	}
-
-	private static String animationOf(Entity entity) {
-		if (entity instanceof TwinBlastEntEntity e) return e.animationprocedure + e.getSyncedAnimation();
-		if (entity instanceof PoofEntity e) return e.animationprocedure + e.getSyncedAnimation();
-		if (entity instanceof PhilinosomaEntity e) return e.animationprocedure + e.getSyncedAnimation();
-		if (entity instanceof CrossSlashEntity e) return e.animationprocedure + e.getSyncedAnimation();
-		if (entity instanceof SlashEntity e) return e.animationprocedure + e.getSyncedAnimation();
-		if (entity instanceof LizardEntity e) return e.animationprocedure + e.getSyncedAnimation();
-		return ((ImpactEntity) entity).animationprocedure + ((ImpactEntity) entity).getSyncedAnimation();
 	}
 }
