@@ -114,7 +114,7 @@ public class Game {
 		players.add(sp);
 		level().addFreshEntity(sp);
 		Minecraft mc = Minecraft.m_91087_();
-		LocalPlayer twin = new LocalPlayer(mc.level, name, sp.getUUID(), sp.getId(), sp.getInventory());
+		LocalPlayer twin = new LocalPlayer(mc.level, name, sp.getUUID(), sp.getId());
 		mc.level.addFreshEntity(twin);
 		mc.f_91074_ = twin;
 		sync(sp, twin);
@@ -180,6 +180,8 @@ public class Game {
 		t.setOnGround(sp.m_20096_());
 		t.setShiftKeyDown(sp.m_6144_());
 		t.getAttributes().assignValues(sp.getAttributes());
+		for (int i = 0; i < sp.getInventory().getContainerSize(); i++) t.getInventory().setItem(i, sp.getInventory().getItem(i).m_41777_());
+		t.getInventory().selected = sp.getInventory().selected;
 	}
 	public void press(int key) { syncTwins(); key(key, true); SimpleChannel.flush(); }
 	public void release(int key) { syncTwins(); key(key, false); SimpleChannel.flush(); }

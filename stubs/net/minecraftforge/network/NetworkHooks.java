@@ -7,9 +7,8 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.host.Game;
 public class NetworkHooks {
-	private static int nextId;
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		int id = nextId = nextId % 100 + 1;
+		int id = player.containerCounter = player.containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.createMenu(id, player.getInventory(), player);
 		if (menu == null) return;
 		player.containerMenu = menu;

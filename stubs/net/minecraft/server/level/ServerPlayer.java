@@ -9,6 +9,7 @@ import net.minecraftforge.host.*;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	private final PlayerAdvancements advancements;
+	public int containerCounter;
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, PlayerAdvancements advancements) { super(level, name); this.f_8924_ = server; this.advancements = advancements; }
 	public PlayerAdvancements m_8960_() { return advancements; }
 	public ServerLevel serverLevel() { return (ServerLevel) level(); }

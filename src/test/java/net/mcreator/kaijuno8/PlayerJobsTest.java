@@ -9,6 +9,7 @@ import net.mcreator.kaijuno8.client.gui.Numbers1GuiScreen;
 import net.mcreator.kaijuno8.init.Kaijuno8ModItems;
 import net.mcreator.kaijuno8.init.Kaijuno8ModMobEffects;
 import net.mcreator.kaijuno8.procedures.RankReturnProcedure;
+import net.mcreator.kaijuno8.world.inventory.GuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -91,9 +92,14 @@ class PlayerJobsTest extends GameTestBase {
 		assertEquals(1, texts.stream().filter(t -> t.equals("image|kaijuno8:textures/screens/cooldown.png")).count());
 		assertFalse(game.click("Numbers 1"));
 		wearNumbers1(dev);
+		game.tick();
 		game.renderScreen();
 		assertTrue(game.click("Numbers 1"));
 		assertInstanceOf(Numbers1GuiScreen.class, Minecraft.m_91087_().f_91080_);
+		GuiMenu menu = (GuiMenu) Game.twin(dev).containerMenu;
+		assertSame(Game.twin(dev), menu.entity);
+		assertEquals(2, menu.containerId);
+		assertEquals(2, dev.containerMenu.containerId);
 	}
 
 	@Test
@@ -107,6 +113,7 @@ class PlayerJobsTest extends GameTestBase {
 		game.click("Pressure Points");
 		clickSlot(1);
 		assertEquals("Pressure", vars(dev).Slot1);
+		assertEquals("Pressure", vars(Game.twin(dev)).Slot1);
 		game.click("Leg Sweep");
 		clickSlot(2);
 		assertEquals("Leg Sweep", vars(dev).Slot2);

@@ -16,7 +16,7 @@ import net.minecraftforge.common.util.*;
 import net.minecraftforge.host.*;
 import net.minecraftforge.items.*;
 public abstract class Player extends LivingEntity {
-	public Inventory inventory = new Inventory(this);
+	public final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final String name;
 	@Nullable public AbstractContainerMenu containerMenu;
