@@ -80,7 +80,7 @@ class EntitiesTest extends GameTestBase {
 	@Test
 	void lizardBitesSweepsOrSpitsByDistance() {
 		ServerPlayer dev = game.join("Dev");
-		LizardEntity biter = spawn(Kaijuno8ModEntities.LIZARD.get(), -3, 0), sweeper = spawn(Kaijuno8ModEntities.LIZARD.get(), 4, 0), spitter = spawn(Kaijuno8ModEntities.LIZARD.get(), 0, 8);
+		LizardEntity biter = spawn(Kaijuno8ModEntities.LIZARD.get(), -3, 0), sweeper = spawn(Kaijuno8ModEntities.LIZARD.get(), 6, 0), spitter = spawn(Kaijuno8ModEntities.LIZARD.get(), 0, 8);
 		float health = dev.getHealth();
 		for (int i = 0; i < 40 && !spitter.animationprocedure.equals("spit"); i++)
 			game.tick();

@@ -69,7 +69,11 @@ class WeaponsTest extends GameTestBase {
 	void numbers2InTheAirSpinsWithTheBlastRidingThePlayer() {
 		holdNumbers2InBothHands();
 		dev.setOnGround(false);
+		dev.setYRot(90);
 		game.rightClick(dev);
+		assertEquals(-1.3, dev.m_20184_().x, 1e-6);
+		assertEquals(0.7, dev.m_20184_().y, 1e-6);
+		assertEquals(0, dev.m_20184_().z, 1e-6);
 		TwinBlastEntEntity blast = only(TwinBlastEntEntity.class);
 		assertEquals(3, blast.m_20088_().m_135370_(TwinBlastEntEntity.DATA_scale));
 		assertSame(dev, blast.getVehicle());

@@ -15,8 +15,8 @@ public final class ModelPart {
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null) throw new NoSuchElementException("Can't find part " + name);
-		Class<?> caller = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(s -> s.map(StackWalker.StackFrame::getDeclaringClass).filter(c -> c != ModelPart.class).findFirst().orElse(null));
-		if (caller != null && EntityModel.class.isAssignableFrom(caller)) child.visit(p -> { if (p.model == null) p.model = caller.getSimpleName(); });
+		Class<?> building = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(s -> s.filter(f -> f.getMethodName().equals("<init>") && EntityModel.class.isAssignableFrom(f.getDeclaringClass())).map(StackWalker.StackFrame::getDeclaringClass).reduce((inner, outer) -> outer).orElse(null));
+		if (building != null) child.visit(p -> { if (p.model == null) p.model = building.getSimpleName(); });
 		return child;
 	}
 	public void visit(Consumer<ModelPart> action) { action.accept(this); children.values().forEach(c -> c.visit(action)); }

@@ -160,8 +160,8 @@ public class Numbers2RightClickProcedure {
 						}
 					}
 				}
-				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ + 1.3, 0.7,
-						entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ + 1.3));
+				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 1.3, 0.7,
+						entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 1.3));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(Kaijuno8ModMobEffects.TWIN_SPIN_EFFECT.get(), 20, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -16,6 +16,6 @@ public class TailSweepProcedure {
 			_datEntSetS.setAnimation("tailsweep");
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(Kaijuno8ModMobEffects.USING_MOVE.get(), 20, 0, false, false));
-		HurtAroundProcedure.execute(world, x, y, z, entity, 5, ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_());
+		HurtAroundProcedure.execute(world, x, y, z, entity, 7, ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_());
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.kaijuno8.client.model;
 
-import java.util.function.Function;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -22,15 +20,13 @@ public abstract class ModelHumanoidParts<T extends Entity> extends EntityModel<T
 	public final ModelPart RightLeg;
 	public final ModelPart LeftLeg;
 
-	// part looks each part up in the root; a lambda of the subclass (name -> root.m_171324_(name)), not a method
-	// reference, so that the parts are looked up from the subclass and count as that model's own
-	protected ModelHumanoidParts(Function<String, ModelPart> part) {
-		this.Head = part.apply("Head");
-		this.Body = part.apply("Body");
-		this.RightArm = part.apply("RightArm");
-		this.LeftArm = part.apply("LeftArm");
-		this.RightLeg = part.apply("RightLeg");
-		this.LeftLeg = part.apply("LeftLeg");
+	protected ModelHumanoidParts(ModelPart root) {
+		this.Head = root.m_171324_("Head");
+		this.Body = root.m_171324_("Body");
+		this.RightArm = root.m_171324_("RightArm");
+		this.LeftArm = root.m_171324_("LeftArm");
+		this.RightLeg = root.m_171324_("RightLeg");
+		this.LeftLeg = root.m_171324_("LeftLeg");
 	}
 
 	protected static LayerDefinition createHumanoidLayer() {

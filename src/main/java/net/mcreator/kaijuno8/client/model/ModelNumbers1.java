@@ -10,7 +10,7 @@ public class ModelNumbers1<T extends Entity> extends ModelHumanoidParts<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("kaijuno8", "model_numbers_1"), "main");
 
 	public ModelNumbers1(ModelPart root) {
-		super(name -> root.m_171324_(name));
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {

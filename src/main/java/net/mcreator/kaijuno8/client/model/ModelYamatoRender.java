@@ -10,7 +10,7 @@ public class ModelYamatoRender<T extends Entity> extends ModelHumanoidParts<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("kaijuno8", "model_yamato_render"), "main");
 
 	public ModelYamatoRender(ModelPart root) {
-		super(name -> root.m_171324_(name));
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {
