@@ -49,6 +49,7 @@ class EntitiesTest extends GameTestBase {
 			if (state.equals(last))
 				continue;
 			assertNotEquals(last, state);
+			assertEquals(last, phil.getPersistentData().m_128461_("KaijuEntSecondLastState"));
 			last = state;
 			seen.add(state);
 			if (state.equals("Bite")) {

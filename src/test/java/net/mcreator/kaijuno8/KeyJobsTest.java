@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.kaijuno8.init.Kaijuno8ModEntities;
 import net.mcreator.kaijuno8.init.Kaijuno8ModItems;
 import net.mcreator.kaijuno8.init.Kaijuno8ModMobEffects;
+import net.mcreator.kaijuno8.network.DashMessage;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -16,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.host.Game;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -135,6 +137,13 @@ class KeyJobsTest extends GameTestBase {
 		assertEquals(-0.8, dev.m_20184_().x, 1e-6);
 		assertEquals(0.2, dev.m_20184_().y, 1e-9);
 		assertEquals("Dev|kaijuno8:backdash", Game.ANIMATIONS.get(Game.ANIMATIONS.size() - 1));
+		dev.m_21195_(Kaijuno8ModMobEffects.DASH_COOLDOWN.get());
+		dev.m_20256_(net.minecraft.world.phys.Vec3.ZERO);
+		game.join("Sam");
+		game.press(83);
+		Game.onClientOf(dev, () -> Kaijuno8Mod.PACKET_HANDLER.sendToServer(new DashMessage(0, 0)));
+		SimpleChannel.flush();
+		assertEquals(1.2, dev.m_20184_().x, 1e-6);
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package net.mcreator.kaijuno8.init;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.kaijuno8.Kaijuno8Mod;
 import net.mcreator.kaijuno8.network.AltMessage;
 import net.mcreator.kaijuno8.network.CMessage;
@@ -136,8 +138,9 @@ public class Kaijuno8ModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (this.isDownOld != isDown && isDown) {
-				Kaijuno8Mod.PACKET_HANDLER.sendToServer(new DashMessage(0, 0));
-				DashMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				int backdash = InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 83) ? 1 : 0;
+				Kaijuno8Mod.PACKET_HANDLER.sendToServer(new DashMessage(0, backdash));
+				DashMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, backdash);
 				DASH_LASTPRESS = System.currentTimeMillis();
 			} else if (this.isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - DASH_LASTPRESS);

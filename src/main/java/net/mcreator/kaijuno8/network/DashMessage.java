@@ -16,8 +16,9 @@ public class DashMessage extends KeyMessage {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (!loaded(entity))
 			return;
+		// on a press, pressedms is 1 when the player held the back key
 		if (type == 0)
-			KeyPressDashProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+			KeyPressDashProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, pressedms == 1);
 		if (type == 1)
 			KeyReleaseDashProcedure.execute(entity);
 	}

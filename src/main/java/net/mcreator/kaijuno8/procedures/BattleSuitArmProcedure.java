@@ -42,7 +42,7 @@ public class BattleSuitArmProcedure {
 
 	// Replaces the first-person arm with the suit's arm when a suit chestplate is worn
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		RenderArmEvent _evt = (RenderArmEvent) event;
 		Minecraft mc = Minecraft.m_91087_();

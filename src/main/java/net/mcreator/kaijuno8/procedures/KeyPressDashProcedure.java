@@ -1,7 +1,5 @@
 package net.mcreator.kaijuno8.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import dev.kosmx.playerAnim.api.layered.IAnimation;
 import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
 import dev.kosmx.playerAnim.api.layered.ModifierLayer;
@@ -13,7 +11,6 @@ import java.util.List;
 import net.mcreator.kaijuno8.Kaijuno8Mod;
 import net.mcreator.kaijuno8.init.Kaijuno8ModMobEffects;
 import net.mcreator.kaijuno8.network.Kaijuno8ModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -39,7 +36,7 @@ import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class KeyPressDashProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, boolean backdash) {
 		if (entity == null)
 			return;
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("kaijuno8:battle_suit")))
@@ -48,7 +45,7 @@ public class KeyPressDashProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("kaijuno8:battle_suit")))
 						&& !(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(Kaijuno8ModMobEffects.DASH_COOLDOWN.get()))
 				&& !entity.m_6144_() == true)) {
-			if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 83) == true) {
+			if (backdash == true) {
 				if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 					ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 							.get(new ResourceLocation("kaijuno8", "player_animation"));

@@ -50,8 +50,8 @@ public class PhilinosomaTickProcedure {
 					StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 					if (StateSelector == 1) {
 						if (!((entity.getPersistentData().m_128461_("KaijuEntLastState")).equals("Bite")) && !((entity.getPersistentData().m_128461_("KaijuEntSecondLastState")).equals("Bite"))) {
-							entity.getPersistentData().m_128359_("KaijuEntLastState", ("Bite"));
 							entity.getPersistentData().m_128359_("KaijuEntSecondLastState", (entity.getPersistentData().m_128461_("KaijuEntLastState")));
+							entity.getPersistentData().m_128359_("KaijuEntLastState", ("Bite"));
 							if (entity instanceof PhilinosomaEntity) {
 								((PhilinosomaEntity) entity).setAnimation("bite");
 							}
@@ -60,8 +60,8 @@ public class PhilinosomaTickProcedure {
 						entity.getPersistentData().m_128347_("KaijuEntFightTime", (0));
 					} else if (StateSelector == 2) {
 						if (!((entity.getPersistentData().m_128461_("KaijuEntLastState")).equals("Sweep")) && !((entity.getPersistentData().m_128461_("KaijuEntSecondLastState")).equals("Sweep"))) {
-							entity.getPersistentData().m_128359_("KaijuEntLastState", ("Sweep"));
 							entity.getPersistentData().m_128359_("KaijuEntSecondLastState", (entity.getPersistentData().m_128461_("KaijuEntLastState")));
+							entity.getPersistentData().m_128359_("KaijuEntLastState", ("Sweep"));
 							if (entity instanceof PhilinosomaEntity) {
 								((PhilinosomaEntity) entity).setAnimation("sweep");
 							}
@@ -98,8 +98,8 @@ public class PhilinosomaTickProcedure {
 					} else if (StateSelector == 3) {
 						if (!((entity.getPersistentData().m_128461_("KaijuEntLastState")).equals("Slam")) && !((entity.getPersistentData().m_128461_("KaijuEntSecondLastState")).equals("Slam"))
 								&& (entity.m_20096_() == true)) {
-							entity.getPersistentData().m_128359_("KaijuEntLastState", ("Slam"));
 							entity.getPersistentData().m_128359_("KaijuEntSecondLastState", (entity.getPersistentData().m_128461_("KaijuEntLastState")));
+							entity.getPersistentData().m_128359_("KaijuEntLastState", ("Slam"));
 							if (entity instanceof PhilinosomaEntity) {
 								((PhilinosomaEntity) entity).setAnimation("slam");
 							}
