@@ -30,7 +30,7 @@ import net.minecraftforge.host.Game;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// Issue 7: what the mod draws, from the events and calls by which the game draws.
+// What the mod draws, from the events and calls by which the game draws.
 class DrawingTest extends GameTestBase {
 	ServerPlayer dev;
 

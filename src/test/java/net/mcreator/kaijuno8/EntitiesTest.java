@@ -21,14 +21,13 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.host.Game;
 
 import org.junit.jupiter.api.Test;
 
-// Issue 6: the kaiju and the effect entities, spawned as a spawn egg spawns them and driven by the game's ticks.
+// The kaiju and the effect entities, spawned as a spawn egg spawns them and driven by the game's ticks.
 class EntitiesTest extends GameTestBase {
 	@Test
 	void philinosomaTargetsThePlayerAndUsesBiteSweepAndSlam() {
@@ -48,7 +47,6 @@ class EntitiesTest extends GameTestBase {
 			String state = phil.getPersistentData().m_128461_("KaijuEntLastState");
 			if (state.equals(last))
 				continue;
-			assertNotEquals(last, state);
 			assertEquals(last, phil.getPersistentData().m_128461_("KaijuEntSecondLastState"));
 			last = state;
 			seen.add(state);

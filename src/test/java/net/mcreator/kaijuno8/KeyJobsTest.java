@@ -23,7 +23,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// Issue 4: each job starts from a key pressed in the booted game.
+// Each job starts from a key pressed in the booted game.
 class KeyJobsTest extends GameTestBase {
 	ServerPlayer dev;
 
@@ -47,12 +47,12 @@ class KeyJobsTest extends GameTestBase {
 		tap(90);
 		assertFalse(dev.m_21023_(Kaijuno8ModMobEffects.PRESSURE_POINTS_EFFECT.get()));
 		LivingEntity lizard = spawn(Kaijuno8ModEntities.LIZARD.get(), 2);
-		Entity slash = spawn(Kaijuno8ModEntities.SLASH.get(), 1);
-		float lizardHealth = lizard.getHealth(), slashHealth = ((LivingEntity) slash).getHealth(), devHealth = dev.getHealth();
+		LivingEntity slash = spawn(Kaijuno8ModEntities.SLASH.get(), 1);
+		float lizardHealth = lizard.getHealth(), slashHealth = slash.getHealth(), devHealth = dev.getHealth();
 		tap(88);
 		assertEquals(lizardHealth - 5, lizard.getHealth(), 1e-6);
 		assertTrue(lizard.m_20184_().y > 0);
-		assertEquals(slashHealth, ((LivingEntity) slash).getHealth());
+		assertEquals(slashHealth, slash.getHealth());
 		assertEquals(devHealth, dev.getHealth());
 		assertTrue(dev.m_21023_(Kaijuno8ModMobEffects.COOLDOWN_EFFECT_SLOT_2.get()));
 	}
@@ -191,6 +191,6 @@ class KeyJobsTest extends GameTestBase {
 	}
 
 	private <T extends Entity> T spawn(net.minecraft.world.entity.EntityType<T> type, double distance) {
-		return (T) type.m_262451_(game.level(), null, null, BlockPos.m_274561_(dev.m_20185_() + distance, dev.m_20186_(), dev.m_20189_()), MobSpawnType.MOB_SUMMONED, false, false);
+		return type.m_262451_(game.level(), null, null, BlockPos.m_274561_(dev.m_20185_() + distance, dev.m_20186_(), dev.m_20189_()), MobSpawnType.MOB_SUMMONED, false, false);
 	}
 }

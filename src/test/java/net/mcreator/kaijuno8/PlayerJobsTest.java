@@ -21,7 +21,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-// Issue 3: player variables, commands and the two GUIs, run as a player or the console would.
+// Player variables, commands and the two GUIs, run as a player or the console would.
 class PlayerJobsTest extends GameTestBase {
 	@Test
 	void setrankSetsKillsRankAndAdvancementOfTheNamedPlayer() {

@@ -13,9 +13,9 @@ import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,7 +27,7 @@ import net.minecraftforge.host.Game;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// Issue 5: Numbers 2, the Yamato and the chat phrase, started as a player starts them.
+// Numbers 2, the Yamato and the chat phrase, started as a player starts them.
 class WeaponsTest extends GameTestBase {
 	ServerPlayer dev;
 
@@ -98,7 +98,7 @@ class WeaponsTest extends GameTestBase {
 		ItemStack offhand = dev.m_21206_(), mainhand = dev.m_21205_();
 		assertEquals(1, offhand.getOrCreateTag().getDouble("Numbers2Offhand"));
 		assertEquals(1f, ItemProperties.getProperty(offhand.m_41720_(), new ResourceLocation("kaijuno8:numbers_2_offhand")).call(offhand, null, null, 0));
-		ListTag modifiers = mainhand.getOrCreateTag().m_128437_("AttributeModifiers", 10);
+		ListTag modifiers = mainhand.getOrCreateTag().m_128437_("AttributeModifiers", Tag.TAG_COMPOUND);
 		assertEquals(1, modifiers.size());
 		CompoundTag reach = (CompoundTag) modifiers.get(0);
 		assertEquals(-3, reach.getDouble("Amount"));
