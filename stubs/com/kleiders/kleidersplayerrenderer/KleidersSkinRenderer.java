@@ -13,6 +13,6 @@ public class KleidersSkinRenderer extends PlayerRenderer implements KleidersIgno
 	public void clearLayers() { layers.clear(); }
 	public static void hidePlayerModelPiece(PlayerModel<?> m, int piece) {
 		ModelPart[][] pieces = { { m.f_102808_, m.f_102809_ }, { m.f_102810_ }, { m.f_102813_ }, { m.f_102814_ }, { m.f_102811_ }, { m.f_102812_ } };
-		if (piece >= 0 && piece < 6) for (ModelPart p : pieces[piece]) p.visible = false;
+		if (piece >= 0 && piece < pieces.length) for (ModelPart p : pieces[piece]) p.visible = false;
 	}
 }

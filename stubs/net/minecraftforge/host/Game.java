@@ -45,7 +45,6 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.*;
 public class Game {
@@ -93,14 +92,14 @@ public class Game {
 		boot();
 		for (Integer key : List.copyOf(InputConstants.KEYS_DOWN)) key(key, false);
 		for (List<String> l : List.of(SOUNDS, PARTICLES, MESSAGES, SWINGS, ANIMATIONS, DRAWN, SCREEN)) l.clear();
-		Game g = current = new Game();
-		ADVANCEMENTS.forEach(g.server.getAdvancements()::add);
+		Game game = current = new Game();
+		ADVANCEMENTS.forEach(game.server.getAdvancements()::add);
 		Minecraft mc = Minecraft.m_91087_();
 		mc.level = new ClientLevel();
 		mc.f_91074_ = null;
 		mc.f_91080_ = null;
-		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(g.server.getCommands().getDispatcher()));
-		return g;
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(game.server.getCommands().getDispatcher()));
+		return game;
 	}
 	public MinecraftServer server() { return server; }
 	public ServerLevel level() { return server.overworld(); }
@@ -171,17 +170,17 @@ public class Game {
 		for (Entity e : List.copyOf(Minecraft.m_91087_().level.getEntities())) if (!e.isRemoved() && e instanceof LocalPlayer) e.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
-	private static void syncTwins() { for (ServerPlayer sp : players()) { LocalPlayer t = twin(sp); if (t != null) sync(sp, t); } }
-	private static void sync(ServerPlayer sp, LocalPlayer t) {
-		t.setPos(sp.getX(), sp.getY(), sp.getZ());
-		t.setYRot(sp.getYRot());
-		t.setXRot(sp.m_146909_());
-		t.setDeltaMovement(sp.m_20184_());
-		t.setOnGround(sp.m_20096_());
-		t.setShiftKeyDown(sp.m_6144_());
-		t.getAttributes().assignValues(sp.getAttributes());
-		for (int i = 0; i < sp.getInventory().getContainerSize(); i++) t.getInventory().setItem(i, sp.getInventory().getItem(i).m_41777_());
-		t.getInventory().selected = sp.getInventory().selected;
+	private static void syncTwins() { for (ServerPlayer sp : players()) { LocalPlayer twin = twin(sp); if (twin != null) sync(sp, twin); } }
+	private static void sync(ServerPlayer sp, LocalPlayer twin) {
+		twin.setPos(sp.getX(), sp.getY(), sp.getZ());
+		twin.setYRot(sp.getYRot());
+		twin.setXRot(sp.m_146909_());
+		twin.setDeltaMovement(sp.m_20184_());
+		twin.setOnGround(sp.m_20096_());
+		twin.setShiftKeyDown(sp.m_6144_());
+		twin.getAttributes().assignValues(sp.getAttributes());
+		for (int i = 0; i < sp.getInventory().getContainerSize(); i++) twin.getInventory().setItem(i, sp.getInventory().getItem(i).m_41777_());
+		twin.getInventory().selected = sp.getInventory().selected;
 	}
 	public void press(int key) { syncTwins(); key(key, true); SimpleChannel.flush(); }
 	public void release(int key) { syncTwins(); key(key, false); SimpleChannel.flush(); }

@@ -115,7 +115,6 @@ public abstract class Entity {
 	public void tick() { baseTick(); }
 	public void baseTick() { tickCount++; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) { for (ICapabilityProvider p : capabilities.values()) { LazyOptional<T> o = p.getCapability(cap, side); if (o.isPresent()) return o; } return LazyOptional.empty(); }
-	@SuppressWarnings("unchecked")
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		tag.m_128365_("Pos", doubles(x, y, z)); tag.m_128365_("Motion", doubles(deltaMovement.x, deltaMovement.y, deltaMovement.z));
 		tag.putFloat("YRot", yRot); tag.putFloat("XRot", xRot); tag.m_128379_("OnGround", onGround); tag.m_128379_("NoGravity", noGravity); tag.m_128379_("Silent", silent);

@@ -3,6 +3,7 @@ package software.bernie.geckolib.renderer;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.host.Game;
@@ -21,7 +22,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override public void m_7392_(T e, float yaw, float pt, PoseStack ps, MultiBufferSource bs, int light) {
 		ps.m_85836_();
 		ResourceLocation texture = getTextureLocation(e);
-		preRender(ps, e, model.getBakedModel(model.getModelResource(e)), bs, bs.m_6299_(RenderType.m_110470_(texture)), false, pt, light, 655360, 1, 1, 1, 1);
+		preRender(ps, e, model.getBakedModel(model.getModelResource(e)), bs, bs.m_6299_(RenderType.m_110470_(texture)), false, pt, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		AnimationState<T> state = new AnimationState<>(Math.abs(e.m_20184_().f_82479_) + Math.abs(e.m_20184_().f_82481_) > 1.0E-6);
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(0, e.m_146909_()));
 		model.handleAnimations(e, e.m_19879_(), state);

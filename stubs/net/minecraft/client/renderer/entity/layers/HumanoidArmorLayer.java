@@ -3,6 +3,7 @@ package net.minecraft.client.renderer.entity.layers;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.*;
@@ -19,7 +20,7 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 			HumanoidModel<T> model = (HumanoidModel<T>) IClientItemExtensions.of(item).getHumanoidArmorModel(e, stack, slot, getParentModel());
 			getParentModel().copyPropertiesTo(model);
 			String texture = item.getArmorTexture(stack, e, slot, null);
-			String owner = ModelPart.trace(() -> model.m_7695_(ps, () -> texture, light, 655360, 1, 1, 1, 1)).stream().filter(p -> p.visible && p.model != null && !p.model.equals("HumanoidModel")).map(p -> p.model).findFirst().orElse("HumanoidModel");
+			String owner = ModelPart.trace(() -> model.m_7695_(ps, () -> texture, light, OverlayTexture.f_118083_, 1, 1, 1, 1)).stream().filter(p -> p.visible && p.model != null && !p.model.equals("HumanoidModel")).map(p -> p.model).findFirst().orElse("HumanoidModel");
 			Game.DRAWN.add(owner + "|" + texture + "|" + slot);
 		}
 	}
