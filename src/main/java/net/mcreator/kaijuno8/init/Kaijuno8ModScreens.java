@@ -2,10 +2,7 @@ package net.mcreator.kaijuno8.init;
 
 import net.mcreator.kaijuno8.client.gui.AbiltyGuiScreen;
 import net.mcreator.kaijuno8.client.gui.Numbers1GuiScreen;
-import net.mcreator.kaijuno8.world.inventory.AbiltyGuiMenu;
-import net.mcreator.kaijuno8.world.inventory.Numbers1GuiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,8 +13,8 @@ public class Kaijuno8ModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<AbiltyGuiMenu>) Kaijuno8ModMenus.ABILTY_GUI.get(), AbiltyGuiScreen::new);
-			MenuScreens.m_96206_((MenuType<Numbers1GuiMenu>) Kaijuno8ModMenus.NUMBERS_1_GUI.get(), Numbers1GuiScreen::new);
+			MenuScreens.m_96206_(Kaijuno8ModMenus.ABILTY_GUI.get(), AbiltyGuiScreen::new);
+			MenuScreens.m_96206_(Kaijuno8ModMenus.NUMBERS_1_GUI.get(), Numbers1GuiScreen::new);
 		});
 	}
 }

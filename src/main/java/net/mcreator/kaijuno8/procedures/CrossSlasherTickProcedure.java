@@ -11,17 +11,14 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -40,10 +37,10 @@ public class CrossSlasherTickProcedure {
 		if (world instanceof Level) {
 			if (!((Level) world).m_5776_()) {
 				((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 0.3f,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 0.3f,
 						(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1));
 			} else {
-				((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 0.3f,
+				((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 0.3f,
 						(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1), false);
 			}
 		}
@@ -57,13 +54,13 @@ public class CrossSlasherTickProcedure {
 						&& _tamIsTame.m_21830_(_ownerE)) && !(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("kaijuno8:ent_damage"))))) {
 					if (entityiterator.f_19802_ == 0) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) Kaijuno8ModEntities.CROSS_SLASH.get()).m_262451_(_level, null, null,
+							Entity entityToSpawn = Kaijuno8ModEntities.CROSS_SLASH.get().m_262451_(_level, null, null,
 									BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() + 0.3, entityiterator.m_20189_()),
 									MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								if (entityToSpawn instanceof LivingEntity _livingSpawnedEntity19 && !_livingSpawnedEntity19.m_9236_().m_5776_()) {
-									_livingSpawnedEntity19.m_7292_(new MobEffectInstance((MobEffect) Kaijuno8ModMobEffects.ENT_DESPAWN_EFFECT.get(), 15, 0, (false), (false)));
+									_livingSpawnedEntity19.m_7292_(new MobEffectInstance(Kaijuno8ModMobEffects.ENT_DESPAWN_EFFECT.get(), 15, 0, (false), (false)));
 								}
 								if (entityToSpawn instanceof CrossSlashEntity _datEntSetI)
 									_datEntSetI.m_20088_().m_135381_(CrossSlashEntity.DATA_yaw, (int) entity.m_146908_());
@@ -80,11 +77,11 @@ public class CrossSlasherTickProcedure {
 					if (world instanceof Level) {
 						if (!((Level) world).m_5776_()) {
 							((Level) world).m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() + 1.5, entityiterator.m_20189_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 0.5f,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 0.5f,
 									(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1));
 						} else {
 							((Level) world).m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_() + 1.5, entityiterator.m_20189_(),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 0.5f,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 0.5f,
 									(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1), false);
 						}
 					}

@@ -3,7 +3,6 @@ package net.mcreator.kaijuno8.procedures;
 import net.mcreator.kaijuno8.init.Kaijuno8ModItems;
 import net.mcreator.kaijuno8.init.Kaijuno8ModMobEffects;
 import net.mcreator.kaijuno8.network.Kaijuno8ModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class KeyPress2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((!(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_((MobEffect) Kaijuno8ModMobEffects.COOLDOWN_EFFECT_SLOT_2.get())))) {
+		if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(Kaijuno8ModMobEffects.COOLDOWN_EFFECT_SLOT_2.get())))) {
 			{
 				String _setval = "Slot2";
 				entity.getCapability(Kaijuno8ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -32,7 +32,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -80,7 +79,7 @@ public class MillionBoltsTickProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityinstance = ((EntityType<?>) Kaijuno8ModEntities.SLASH.get()).spawn(_level, null, null,
+			Entity entityinstance = Kaijuno8ModEntities.SLASH.get().spawn(_level, null, null,
 					BlockPos.containing(entity.getX(), (entity.getY() + 1.5), entity.getZ()), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				entityinstance.setYRot((float) (((world.getRandom()).nextFloat()) * 360));
