@@ -52,8 +52,6 @@ public class BattleSuitArmProcedure {
 
 		MultiBufferSource buffer = _evt.getMultiBufferSource();
 		int packedLightIn = _evt.getPackedLight();
-		_evt.getPoseStack();
-		_evt.getPlayer();
 
 		PlayerModel<AbstractClientPlayer> playerModel = new PlayerModel(context.m_174023_(ModelLayers.f_171162_), false);
 		playerModel.f_102608_ = 0.0F;

@@ -45,9 +45,7 @@ public class BattleSuitKleidersProcedure {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(),
 				mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		Entity renderedEntity = renderEvent.getEntity();
-		PlayerRenderer playerRenderer = null;
 
-		renderEvent.getPoseStack();
 		if (renderEvent.getRenderer() instanceof PlayerRenderer) {
 			if (!(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");

@@ -34,13 +34,13 @@ public class CrossSlasherTickProcedure {
 			return;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 2, 0, 0, 0, 0.1);
-		if (world instanceof Level) {
-			if (!((Level) world).m_5776_()) {
-				((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 0.3f,
 						(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1));
 			} else {
-				((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 0.3f,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 0.3f,
 						(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1), false);
 			}
 		}
@@ -59,8 +59,8 @@ public class CrossSlasherTickProcedure {
 									MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-								if (entityToSpawn instanceof LivingEntity _livingSpawnedEntity19 && !_livingSpawnedEntity19.m_9236_().m_5776_()) {
-									_livingSpawnedEntity19.m_7292_(new MobEffectInstance(Kaijuno8ModMobEffects.ENT_DESPAWN_EFFECT.get(), 15, 0, (false), (false)));
+								if (entityToSpawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+									_entity.m_7292_(new MobEffectInstance(Kaijuno8ModMobEffects.ENT_DESPAWN_EFFECT.get(), 15, 0, (false), (false)));
 								}
 								if (entityToSpawn instanceof CrossSlashEntity _datEntSetI)
 									_datEntSetI.m_20088_().m_135381_(CrossSlashEntity.DATA_yaw, (int) entity.m_146908_());
@@ -74,13 +74,13 @@ public class CrossSlasherTickProcedure {
 							}
 						}
 					}
-					if (world instanceof Level) {
-						if (!((Level) world).m_5776_()) {
-							((Level) world).m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() + 1.5, entityiterator.m_20189_()),
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() + 1.5, entityiterator.m_20189_()),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 0.5f,
 									(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1));
 						} else {
-							((Level) world).m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_() + 1.5, entityiterator.m_20189_(),
+							_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_() + 1.5, entityiterator.m_20189_(),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 0.5f,
 									(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1), false);
 						}

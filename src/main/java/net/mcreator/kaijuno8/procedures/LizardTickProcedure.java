@@ -26,7 +26,7 @@ public class LizardTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (!(entity.isAlive() && ((entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null) ? ((entity instanceof Mob _entGetTarg1 ? _entGetTarg1.getTarget() : null)) : null) != null)) {
+		if (!(entity.isAlive() && (entity instanceof Mob _entGetTarg1 ? _entGetTarg1.getTarget() : null) != null)) {
 			return;
 		}
 		entity.lookAt(EntityAnchorArgument.Anchor.EYES,

@@ -58,9 +58,9 @@ public class MillionBoltsTickProcedure {
 			if (world instanceof ServerLevel _level) {
 				List<Connection> _connections = _level.getServer().getConnection().getConnections();
 				synchronized (_connections) {
-					for (Connection c : _connections) {
-						if (!c.isMemoryConnection() && c.isConnected()) {
-							Kaijuno8Mod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.Kaijuno8ModAnimationMessage(Component.literal("millionbolts"), entity.getId(), true), c, NetworkDirection.PLAY_TO_CLIENT);
+					for (Connection connection : _connections) {
+						if (!connection.isMemoryConnection() && connection.isConnected()) {
+							Kaijuno8Mod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.Kaijuno8ModAnimationMessage(Component.literal("millionbolts"), entity.getId(), true), connection, NetworkDirection.PLAY_TO_CLIENT);
 						}
 					}
 				}
@@ -115,7 +115,7 @@ public class MillionBoltsTickProcedure {
 		}
 		{
 			Vec3 _center = new Vec3(x, y, z);
-			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(3), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.distanceToSqr(_center)))
+			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(3), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 					.toList();
 			for (Entity entityiterator : _entfound) {
 				if ((entityiterator != entity) && (entityiterator instanceof LivingEntity) && !(((entityiterator instanceof TamableAnimal _tamIsTamAn && entity instanceof LivingEntity _ownIsTamAn)

@@ -46,14 +46,13 @@ public class Numbers2RenderProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Diamonds = 0;
+		double Numbers2Count = 0;
 		RenderLivingEvent renderEvent = (RenderLivingEvent) event;
 		PoseStack poseStack;
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
 		final EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
-		Entity renderEntity = null;
-		renderEntity = renderEvent.getEntity();
+		Entity renderEntity = renderEvent.getEntity();
 		KleidersSkinRenderer renderer = null;
 		poseStack = renderEvent.getPoseStack();
 		// Renders the player with an empty skin; its model parts are the pose source for the overlay below
@@ -67,7 +66,7 @@ public class Numbers2RenderProcedure {
 			}
 		}
 		// Counts the NUMBERS_2 items held in the entity's inventory
-		Diamonds = 0;
+		Numbers2Count = 0;
 		{
 			final AtomicReference<IItemHandler> capability = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability::set);
@@ -75,7 +74,7 @@ public class Numbers2RenderProcedure {
 				for (int i = 0; i < capability.get().getSlots(); i++) {
 					ItemStack itemstackiterator = capability.get().getStackInSlot(i).m_41777_();
 					if (Kaijuno8ModItems.NUMBERS_2.get() == itemstackiterator.m_41720_()) {
-						Diamonds = Diamonds + itemstackiterator.m_41613_();
+						Numbers2Count = Numbers2Count + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -87,7 +86,7 @@ public class Numbers2RenderProcedure {
 			if (capability.get() != null) {
 				for (int i = 0; i < capability.get().getSlots(); i++) {
 					ItemStack itemstackiterator = capability.get().getStackInSlot(i).m_41777_();
-					if (Diamonds >= 2) {
+					if (Numbers2Count >= 2) {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Kaijuno8ModItems.NUMBERS_2.get()
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Kaijuno8ModItems.NUMBERS_2.get()) {
 							if (renderEvent.getRenderer() instanceof PlayerRenderer) {
@@ -178,7 +177,7 @@ public class Numbers2RenderProcedure {
 								}
 							}
 						}
-					} else if (Diamonds == 1) {
+					} else if (Numbers2Count == 1) {
 						if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Kaijuno8ModItems.NUMBERS_2.get())) {
 							if (renderEvent.getRenderer() instanceof PlayerRenderer) {
 								if (!(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {

@@ -15,24 +15,24 @@ public class Numbers2TickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		AttributeModifier test = null;
+		AttributeModifier reachModifier = null;
 		if (itemstack.m_41720_() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("Numbers2Offhand", 1);
 		} else {
 			itemstack.m_41784_().m_128347_("Numbers2Offhand", 0);
 		}
-		test = new AttributeModifier(UUID.fromString("a95857ff-fb27-478e-93a0-908bb981aa35"), "test", (double) -3, AttributeModifier.Operation.ADDITION);
+		reachModifier = new AttributeModifier(UUID.fromString("a95857ff-fb27-478e-93a0-908bb981aa35"), "test", (double) -3, AttributeModifier.Operation.ADDITION);
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != ItemStack.f_41583_) {
 			{
 				CompoundTag _tag = itemstack.m_41784_();
 				if (!_tag.m_128425_("AttributeModifiers", 9))
 					_tag.m_128365_("AttributeModifiers", new ListTag());
 				ListTag _listtag = _tag.m_128437_("AttributeModifiers", 10);
-				CompoundTag _compoundtag = test.m_22219_();
+				CompoundTag _compoundtag = reachModifier.m_22219_();
 				// replace any existing copy of this modifier so it is not stacked every tick
 				int _index = -1;
 				for (int _i = 0; _i < _listtag.size(); _i++) {
-					if (_listtag.get(_i) instanceof CompoundTag _e && AttributeModifier.m_22212_(_e).equals(test)) {
+					if (_listtag.get(_i) instanceof CompoundTag _e && AttributeModifier.m_22212_(_e).equals(reachModifier)) {
 						_index = _i;
 						break;
 					}

@@ -45,7 +45,6 @@ public class YamatoRenderProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
 		RenderLivingEvent renderEvent = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
@@ -65,7 +64,6 @@ public class YamatoRenderProcedure {
 			emptyRenderer.m_7392_((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(),
 					renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 		}
-		diamonds = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 		if (_iitemhandlerref.get() != null) {
@@ -78,12 +76,12 @@ public class YamatoRenderProcedure {
 							texture = new ResourceLocation("kaijuno8:textures/entities/yamatorender.png");
 						}
 						ModelYamatoRender newModel = new ModelYamatoRender<>(context.m_174023_(ModelYamatoRender.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+						newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+						newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+						newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) renderEvent.getEntity(),
@@ -94,20 +92,20 @@ public class YamatoRenderProcedure {
 				} else if (Kaijuno8ModItems.YAMATO.get() == itemstackiterator.m_41720_()
 						&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() != Kaijuno8ModItems.YAMATO.get()
 						&& renderEvent.getRenderer() instanceof PlayerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
-					ResourceLocation texture2 = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
+					ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 					if (ResourceLocation.m_135820_("kaijuno8:textures/entities/yamatorendersheathed.png") != null) {
-						texture2 = new ResourceLocation("kaijuno8:textures/entities/yamatorendersheathed.png");
+						texture = new ResourceLocation("kaijuno8:textures/entities/yamatorendersheathed.png");
 					}
 					ModelYamatoRender newModel = new ModelYamatoRender<>(context.m_174023_(ModelYamatoRender.LAYER_LOCATION));
-					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-					newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-					newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-					newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+					newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+					newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+					newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
-					new KleidersPlayerAnimatedRenderer(context, texture2, newModel).render((AbstractClientPlayer) renderEvent.getEntity(),
+					new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) renderEvent.getEntity(),
 							renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 							renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 					poseStack.m_85849_();
